@@ -1,6 +1,6 @@
 package com.lorretra.calculator;
 
-public class Ozgulu131su131 {
+public class Ozgulısı {
 
 	/**
 	 * Linear interpolation of the tabulated value at temperature w. A w equal to a table point

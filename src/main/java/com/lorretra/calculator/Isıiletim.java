@@ -4,7 +4,7 @@ package com.lorretra.calculator;
  * Linear interpolation over a fixed table: column A1 holds the lookup keys in ascending order and
  * column B1 the matching values.
  */
-public class Isu131iletim {
+public class Isıiletim {
 	
 	
 
@@ -33,7 +33,7 @@ public double Fısıiletim(double n )
       296.85,306.85,316.85,326.85,336.85,346.85,351.85,356.85,361.85,366.85,371.85,374.15};
       
       double[] B1={569,574,582,590,598,606,613,620,628,634,640,
-      645,650,656,660,688,668,671,674,677,679,680,
+      645,650,656,660,664,668,671,674,677,679,680,
       
       681,683,685,686,688,688,685,682,678,673,667,660,651,
       
