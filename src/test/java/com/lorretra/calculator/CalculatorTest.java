@@ -28,6 +28,22 @@ public class CalculatorTest {
         return ((TextView) a.findViewById(id)).getCurrentTextColor();
     }
 
+    /** Heat loss inputs: 60 °C water in 20 °C air, 100 m, 0.5 kg/s. */
+    private static void waterAt60Through100m(Activity s) {
+        type(s, R.id.editText1, "60");
+        type(s, R.id.editText2, "20");
+        type(s, R.id.editText3, "100");
+        type(s, R.id.editText4, "0.5");
+    }
+
+    /** Pressure loss inputs: 20 °C water at 1 m/s through 100 m, no height difference. */
+    private static void waterAt20Through100m(Activity s) {
+        type(s, R.id.editText2, "20");
+        type(s, R.id.editText3, "100");
+        type(s, R.id.editText4, "1");
+        type(s, R.id.editText5, "0");
+    }
+
     @Test
     public void linearExpansionInCentimetres() {
         Linear s = open(Linear.class);
@@ -93,10 +109,7 @@ public class CalculatorTest {
     @Test
     public void heatLossOfABarePipe() {
         Heatloss s = open(Heatloss.class);
-        type(s, R.id.editText1, "60");
-        type(s, R.id.editText2, "20");
-        type(s, R.id.editText3, "100");
-        type(s, R.id.editText4, "0.5");
+        waterAt60Through100m(s);
         choose(s, R.id.spinner1, 5);   // 32 mm
         choose(s, R.id.spinner2, 2);   // SDR 11, inner radius 13.1 mm
         click(s, R.id.button1);
@@ -112,10 +125,7 @@ public class CalculatorTest {
     @Test
     public void heatLossWarnsForADiameterWithNoWallInItsSdr() {
         Heatloss s = open(Heatloss.class);
-        type(s, R.id.editText1, "60");
-        type(s, R.id.editText2, "20");
-        type(s, R.id.editText3, "100");
-        type(s, R.id.editText4, "0.5");
+        waterAt60Through100m(s);
         choose(s, R.id.spinner1, 0);   // 10 mm
         choose(s, R.id.spinner2, 2);   // SDR 11
         click(s, R.id.button1);
@@ -126,10 +136,7 @@ public class CalculatorTest {
     @Test
     public void pressureLossThroughDensityViscosityAndWall() {
         Pressureloss s = open(Pressureloss.class);
-        type(s, R.id.editText2, "20");
-        type(s, R.id.editText3, "100");
-        type(s, R.id.editText4, "1");
-        type(s, R.id.editText5, "0");
+        waterAt20Through100m(s);
         choose(s, R.id.spinner2, 5);   // 32 mm
         choose(s, R.id.spinner1, 2);   // SDR 11
         click(s, R.id.button1);
@@ -147,10 +154,7 @@ public class CalculatorTest {
     @Test
     public void pressureLossWarnsForADiameterWithNoWallInItsSdr() {
         Pressureloss s = open(Pressureloss.class);
-        type(s, R.id.editText2, "20");
-        type(s, R.id.editText3, "100");
-        type(s, R.id.editText4, "1");
-        type(s, R.id.editText5, "0");
+        waterAt20Through100m(s);
         choose(s, R.id.spinner2, 2);   // 16 mm
         choose(s, R.id.spinner1, 2);   // SDR 11
         click(s, R.id.button1);
