@@ -158,9 +158,6 @@ public class Hidrolikmukayese2 extends Activity {
 
 					sonuc= Math.pow(q,N2);
 
-					// This chain ends at 450; a second, separate chain follows. A value of 440
-					// becomes 466 here and then falls into the 450-2600 band, gaining another 36
-					// for 502.
 					if (sonuc<=300)     {
 						sonuc=sonuc+9;
 					}				
@@ -174,7 +171,7 @@ public class Hidrolikmukayese2 extends Activity {
 						sonuc=sonuc+26;
 					}
 
-					if ((sonuc>450) && (sonuc<=2600))	{
+					else if ((sonuc>450) && (sonuc<=2600))	{
 						sonuc=sonuc+36;
 					}
 					else if ((sonuc>2600) && (sonuc<=3600))	{

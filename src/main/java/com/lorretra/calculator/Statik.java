@@ -627,7 +627,7 @@ public class Statik extends  Activity{
                	 hareketliyuk.requestFocus();
                  }
 				 
-				 else if(OD > 2600 && OD < 4000) 
+				 else if(OD > 2600 && OD <= 4000) 
 				  {
 				    		 
 				    		 

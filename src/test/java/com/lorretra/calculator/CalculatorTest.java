@@ -212,6 +212,11 @@ public class CalculatorTest {
         assertEquals("900", text(s, R.id.textView3));
         assertNull(dialogMessage());
 
+        type(s, R.id.editText1, "520");
+        click(s, R.id.button1);
+        // 520 · 0.664285^(3/8) = 446.05, + 26 only → 500
+        assertEquals("500", text(s, R.id.textView3));
+
         type(s, R.id.editText1, "5000");
         click(s, R.id.button1);
         assertEquals(s.getString(R.string.k2), dialogMessage());
@@ -270,6 +275,10 @@ public class CalculatorTest {
         choose(s, R.id.spinner1, 7);
         click(s, R.id.button1);
         assertEquals(s.getString(R.string.kucuk_550), dialogMessage());
+        assertEquals("", text(s, R.id.textView10));
+        choose(s, R.id.spinner1, 47);  // 4000 mm, the last size, is past 2600 too
+        click(s, R.id.button1);
+        assertEquals(s.getString(R.string.d1), dialogMessage());
         assertEquals("", text(s, R.id.textView10));
     }
 
