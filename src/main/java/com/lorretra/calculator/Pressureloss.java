@@ -608,9 +608,7 @@ public class Pressureloss extends Activity{
 						//türbülanslı akış
 						t1=6.9/Re;
 
-						// rm is in metres, so 2*rm is in metres while 0.0015 is in millimetres.
-						// The ratio mixes these units as written.
-						t2= ((0.0015/(2*rm)));
+						t2= ((0.0000015/(2*rm)));
 
 						t3=t2/3.7;
 
@@ -618,8 +616,7 @@ public class Pressureloss extends Activity{
 
 						t5=t1+t4;
 
-						// Math.log is the natural logarithm, not log10.
-						t6=Math.log(t5)*-1.8;
+						t6=Math.log10(t5)*-1.8;
 
 						t7=1/t6;
 
@@ -630,7 +627,7 @@ public class Pressureloss extends Activity{
 					else{
 
 						//laminar akış
-						f=16/Re;
+						f=64/Re;
 						//laminar akış
 					}
 

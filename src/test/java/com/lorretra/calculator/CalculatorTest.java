@@ -140,15 +140,29 @@ public class CalculatorTest {
         choose(s, R.id.spinner2, 5);   // 32 mm
         choose(s, R.id.spinner1, 2);   // SDR 11
         click(s, R.id.button1);
-        // ρ(20 °C) = 998.4, μ = 1.0038e-3, Re = 26059, f = 0.01458:
-        // Δp = f · L/D · ρV²/2 = 27785 Pa
-        assertEquals("0.03", text(s, R.id.textView8));
+        // ρ(20 °C) = 998.4, μ = 1.0038e-3, Re = 26059, ε/D = 0.0015 mm / 26.2 mm,
+        // 1/√f = −1.8 · log10(6.9/Re + (ε/D/3.7)^1.11) gives f = 0.02422:
+        // Δp = f · L/D · ρV²/2 = 46150 Pa
+        assertEquals("0.05", text(s, R.id.textView8));
 
         type(s, R.id.editText5, "2");
         type(s, R.id.editText12, "3");
         click(s, R.id.button1);
-        // + 3 · 0.75 · ρV²/2 + ρ · g · 2 m = 48490 Pa
-        assertEquals("0.05", text(s, R.id.textView8));
+        // + 3 · 0.75 · ρV²/2 + ρ · g · 2 m = 66855 Pa
+        assertEquals("0.07", text(s, R.id.textView8));
+    }
+
+    @Test
+    public void pressureLossInLaminarFlow() {
+        Pressureloss s = open(Pressureloss.class);
+        waterAt20Through100m(s);
+        type(s, R.id.editText3, "10000");
+        type(s, R.id.editText4, "0.05");
+        choose(s, R.id.spinner2, 5);   // 32 mm
+        choose(s, R.id.spinner1, 2);   // SDR 11
+        click(s, R.id.button1);
+        // Re = 1303, Darcy's f = 64/Re = 0.04912: Δp = f · L/D · ρV²/2 = 23398 Pa
+        assertEquals("0.02", text(s, R.id.textView8));
     }
 
     @Test
