@@ -834,7 +834,7 @@ public class Heatloss extends Activity {
 							
 					// cikis sicakliginin hesabi
 					
-					massHeatCapacity = massFlowRate * specificHeat * 1000 ;
+					massHeatCapacity = massFlowRate * specificHeat ;
 					
 					waterTempDropRatio =   heatLoss / massHeatCapacity;
 					
@@ -1012,9 +1012,7 @@ public class Heatloss extends Activity {
 					
 					System.out.println("T4 izolasyonun sıcaklığı (borunun dış yüzeyi) " + insulationOuterTemp );
 					
-					// In the one-layer branches the outlet temperature is divided by m·cp without
-					// the extra factor of 1000 used elsewhere. This value is the one displayed as
-					// the water outlet temperature.
+					// This value is the one displayed as the water outlet temperature.
 					insulationInnerTemp2 = waterInletTemp - heatLoss / (massFlowRate * specificHeat) ;
 		            System.out.println("T5 izolasyonlu borudan suyun çıkış sıcaklığı " + insulationInnerTemp2 );
 														
@@ -1094,7 +1092,7 @@ public class Heatloss extends Activity {
 					
 										
 					// R4 AIR RESISTANCE // BURADA DİKKAT ETMEN LAZIM OUTER LAYER DEGISECEKSE R4 DEGISIYOR
-					resistanceAir =  1 / (airHeatTransferCoef * Math.PI * (outerDiameter + insulationThickness1 / 1000 + insulationThickness2 / 1000 ) * pipeLength);
+					resistanceAir =  1 / (airHeatTransferCoef * Math.PI * (outerDiameter + 2 * (insulationThickness1 / 1000 + insulationThickness2 / 1000) ) * pipeLength);
 					System.out.println("R4 " + resistanceAir );
 					
 					insulationRadius1 = outerDiameter / 2 + insulationThickness1 / 1000; // insulation icin
@@ -1169,7 +1167,7 @@ public class Heatloss extends Activity {
 					
 					//-----------
 					
-					waterOutletTemp = waterInletTemp - heatLoss / (massFlowRate * specificHeat * 1000) ;
+					waterOutletTemp = waterInletTemp - heatLoss / (massFlowRate * specificHeat) ;
 		            System.out.println(" Tcıkıs  suyun çıkış sıcaklığı " + waterOutletTemp );
 														
 					pipeOuterWallTempView.setText(new DecimalFormat("##.##").format(insulationInnerTemp2));
@@ -1252,7 +1250,7 @@ public class Heatloss extends Activity {
 					
 										
 					// R4 AIR RESISTANCE // BURADA DİKKAT ETMEN LAZIM OUTER LAYER DEGISECEKSE R4 DEGISIYOR
-					resistanceAir =  1 / (airHeatTransferCoef * Math.PI * ((outerDiameter + insulationThickness1 / 1000 + insulationThickness2 / 1000 + insulationThickness3 / 1000 ) * pipeLength));
+					resistanceAir =  1 / (airHeatTransferCoef * Math.PI * ((outerDiameter + 2 * (insulationThickness1 / 1000 + insulationThickness2 / 1000 + insulationThickness3 / 1000) ) * pipeLength));
 					System.out.println("R4 " + resistanceAir );
 					
 					insulationRadius1 = outerDiameter / 2 + insulationThickness1 / 1000; // insulation icin
@@ -1328,7 +1326,7 @@ public class Heatloss extends Activity {
 					insulationOuterTemp2 =     insulationInnerTemp2 - heatFluxPerIns3 * logRatioIns3;
 					
 			
-					waterOutletTemp = waterInletTemp - heatLoss / (massFlowRate * specificHeat * 1000);
+					waterOutletTemp = waterInletTemp - heatLoss / (massFlowRate * specificHeat);
 		            System.out.println(" T çıkıs (suyun çıkış sıcaklığı  " + waterOutletTemp );
 														
 					pipeOuterWallTempView.setText(new DecimalFormat("##.##").format(insulationOuterTemp2));
@@ -1369,9 +1367,7 @@ public class Heatloss extends Activity {
 					// round tube.
 					nusseltNumber =  3.66;
 					
-					// The laminar branches compute h from pipeConductivity and outerDiameter, not
-					// from the water's conductivity and the inner radius.
-					waterHeatTransferCoef = nusseltNumber * pipeConductivity / outerDiameter;
+					waterHeatTransferCoef = nusseltNumber * thermalConductivity / (2 * pipeRadius);
 					System.out.println("hw" + waterHeatTransferCoef );
 								
 					// R1 AI
@@ -1407,7 +1403,7 @@ public class Heatloss extends Activity {
 		
 					
 					// R4 AIR RESISTANCE // BURADA DİKKAT ETMEN LAZIM OUTER LAYER DEGISECEKSE R4 DEGISIYOR
-					resistanceAir =  1 / (airHeatTransferCoef * Math.PI) * ((outerDiameter / 2) * pipeLength);
+					resistanceAir =  1 / (airHeatTransferCoef * Math.PI * outerDiameter * pipeLength);
 					System.out.println("R4 " + resistanceAir );
 					
 					
@@ -1460,7 +1456,7 @@ public class Heatloss extends Activity {
 					
 					// cikis sicakliginin hesabi
 					
-					massHeatCapacity = massFlowRate * specificHeat * 1000;
+					massHeatCapacity = massFlowRate * specificHeat;
 					
 					waterTempDropRatio =   heatLoss / massHeatCapacity;
 					
@@ -1507,7 +1503,7 @@ public class Heatloss extends Activity {
         				                    
 				    nusseltNumber = 3.66; 
 					
-					waterHeatTransferCoef = nusseltNumber * pipeConductivity / outerDiameter;
+					waterHeatTransferCoef = nusseltNumber * thermalConductivity / (2 * pipeRadius);
 					System.out.println("hw" + waterHeatTransferCoef );
 					
         					
@@ -1639,7 +1635,7 @@ public class Heatloss extends Activity {
         				                    
 				    nusseltNumber = 3.66; 
 					
-					waterHeatTransferCoef = nusseltNumber * pipeConductivity / outerDiameter;
+					waterHeatTransferCoef = nusseltNumber * thermalConductivity / (2 * pipeRadius);
 					System.out.println("hw" + waterHeatTransferCoef );
 					
         					
@@ -1678,7 +1674,7 @@ public class Heatloss extends Activity {
 					
 										
 					// R4 AIR RESISTANCE // BURADA DİKKAT ETMEN LAZIM OUTER LAYER DEGISECEKSE R4 DEGISIYOR
-					resistanceAir =  1 / (airHeatTransferCoef * Math.PI) * ((outerDiameter / 2) * pipeLength);
+					resistanceAir =  1 / (airHeatTransferCoef * Math.PI * (outerDiameter + 2 * (insulationThickness1 / 1000 + insulationThickness2 / 1000) ) * pipeLength);
 					System.out.println("R4 " + resistanceAir );
 					
 					insulationRadius1 = outerDiameter / 2 + insulationThickness1 / 1000; // insulation icin
@@ -1754,7 +1750,7 @@ public class Heatloss extends Activity {
 				
 					//-----------
 					
-					waterOutletTemp = waterInletTemp - heatLoss / (massFlowRate * specificHeat * 1000) ;
+					waterOutletTemp = waterInletTemp - heatLoss / (massFlowRate * specificHeat) ;
 		            System.out.println(" Tcıkıs  suyun çıkış sıcaklığı " + waterOutletTemp );
 														
 					pipeOuterWallTempView.setText(new DecimalFormat("##.##").format(insulationInnerTemp2));
@@ -1789,7 +1785,7 @@ public class Heatloss extends Activity {
 								                    
 				    nusseltNumber = 3.66; 
 					
-					waterHeatTransferCoef = nusseltNumber * pipeConductivity / outerDiameter;
+					waterHeatTransferCoef = nusseltNumber * thermalConductivity / (2 * pipeRadius);
 					System.out.println("hw" + waterHeatTransferCoef );
 					
         					
@@ -1827,7 +1823,7 @@ public class Heatloss extends Activity {
 					
 										
 					// R4 AIR RESISTANCE // BURADA DİKKAT ETMEN LAZIM OUTER LAYER DEGISECEKSE R4 DEGISIYOR
-					resistanceAir =  1 / (airHeatTransferCoef * Math.PI) * ((outerDiameter / 2) * pipeLength);
+					resistanceAir =  1 / (airHeatTransferCoef * Math.PI * ((outerDiameter + 2 * (insulationThickness1 / 1000 + insulationThickness2 / 1000 + insulationThickness3 / 1000) ) * pipeLength));
 					System.out.println("R4 " + resistanceAir );
 					
 					insulationRadius1 = outerDiameter / 2 + insulationThickness1 / 1000; // insulation icin
@@ -1917,7 +1913,7 @@ public class Heatloss extends Activity {
 					insulationOuterTemp2 =     insulationInnerTemp2 - heatFluxPerIns3 * logRatioIns3;
 					
 			
-					waterOutletTemp = waterInletTemp - heatLoss / (massFlowRate * specificHeat * 1000) ;
+					waterOutletTemp = waterInletTemp - heatLoss / (massFlowRate * specificHeat) ;
 		            System.out.println(" T çıkıs (suyun çıkış sıcaklığı  " + waterOutletTemp );
 					
 														

@@ -114,12 +114,53 @@ public class CalculatorTest {
         choose(s, R.id.spinner2, 2);   // SDR 11, inner radius 13.1 mm
         click(s, R.id.button1);
         // Dittus–Boelter with water properties at 60 °C, wall k = 0.24, air h = 50:
-        // Q = 40 K / (R water + R wall + R air)
+        // Q = 40 K / (R water + R wall + R air); outlet 60 − Q / (0.5 · 4185.3) = 54.27
         assertEquals("11981.02", text(s, R.id.textView14));
         assertEquals("43.84", text(s, R.id.textView12));
         assertEquals("59.72", text(s, R.id.textView17));
-        assertEquals("59.99", text(s, R.id.textView19));
+        assertEquals("54.27", text(s, R.id.textView19));
         assertNull(dialogMessage());
+    }
+
+    @Test
+    public void heatLossInLaminarFlow() {
+        Heatloss s = open(Heatloss.class);
+        type(s, R.id.editText1, "60");
+        type(s, R.id.editText2, "20");
+        type(s, R.id.editText3, "10");
+        type(s, R.id.editText4, "0.005");
+        choose(s, R.id.spinner1, 3);   // 20 mm
+        choose(s, R.id.spinner2, 2);   // SDR 11, inner radius 8.1 mm: Re ≈ 840
+        click(s, R.id.button1);
+        // h water = 3.66 · 0.6538 / 0.0162 = 147.7, R water = 1/(h·π·0.0162·10) = 0.01330,
+        // R wall = ln(10/8.1)/(2π·0.24·10) = 0.01398, R air = 1/(50·π·0.02·10) = 0.03183:
+        // Q = 40 / 0.05911 = 676.73 W, surface 20 + Q·R air = 41.54, inner wall 60 − Q·R water
+        // = 51, outlet 60 − Q / (0.005 · 4185.3) = 27.66
+        assertEquals("676.73", text(s, R.id.textView14));
+        assertEquals("41.54", text(s, R.id.textView12));
+        assertEquals("51", text(s, R.id.textView17));
+        assertEquals("27.66", text(s, R.id.textView19));
+    }
+
+    @Test
+    public void heatLossThroughTwoInsulationLayers() {
+        Heatloss s = open(Heatloss.class);
+        type(s, R.id.editText1, "80");
+        type(s, R.id.editText2, "10");
+        type(s, R.id.editText3, "50");
+        type(s, R.id.editText4, "0.3");
+        choose(s, R.id.spinner1, 6);   // 40 mm
+        choose(s, R.id.spinner2, 2);   // SDR 11
+        choose(s, R.id.spinner6, 2);
+        type(s, R.id.editText5, "20");
+        type(s, R.id.editText15, "0.04");
+        type(s, R.id.editText6, "10");
+        type(s, R.id.editText16, "0.05");
+        click(s, R.id.button1);
+        // R layer 1 = ln(40/20)/(2π·0.04·50) = 0.05516, R layer 2 = ln(50/40)/(2π·0.05·50)
+        // = 0.01421, R air = 1/(50·π·0.1·50) = 0.00127 on the 100 mm outside:
+        // Q = 70 K / (R water + R wall + R layers + R air) = 953.37 W
+        assertEquals("953.37", text(s, R.id.textView14));
     }
 
     @Test
