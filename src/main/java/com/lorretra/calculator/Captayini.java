@@ -163,18 +163,17 @@ public class Captayini extends Activity {
 				 @Override
 				 public void onClick(View v) {	
 										
-												// An empty field only moves focus to that field and
-												// stops the calculation. Both fields must have text
-												// before anything is parsed.
+												// An empty field, or text that is not a number, only
+												// moves focus to that field and stops the calculation.
 												if(debi.getText().toString().length()==0)
 													debi.requestFocus();
 												else if(egim.getText().toString().length()==0)
 													egim.requestFocus();
 												else 
 												{
-													q=Double.parseDouble(debi.getText().toString());
+													try { q=Double.parseDouble(debi.getText().toString()); } catch (NumberFormatException e) { debi.requestFocus(); return; }
 													System.out.println("Q = "+q);
-													i=Double.parseDouble(egim.getText().toString());
+													try { i=Double.parseDouble(egim.getText().toString()); } catch (NumberFormatException e) { egim.requestFocus(); return; }
 													System.out.println("i = "+i);
 													InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);	      
 													inputManager.hideSoftInputFromWindow(debi.getWindowToken(), 0);
@@ -335,6 +334,7 @@ public class Captayini extends Activity {
 																alertDialog.show();
 																alertDialog.setIcon(R.drawable.unlem);
 																hiz.setTextColor(Color.parseColor("#B72F24"));
+																cap.setTextColor(Color.parseColor("#231F20"));
 												   		}
 				
 												   	   else if (n==0.010 && vel>2.5){
@@ -354,6 +354,7 @@ public class Captayini extends Activity {
 																alertDialog.show();
 																alertDialog.setIcon(R.drawable.unlem);
 																hiz.setTextColor(Color.parseColor("#B72F24"));
+																cap.setTextColor(Color.parseColor("#231F20"));
 																}
 				
 															else if (bulma>4000)
@@ -374,6 +375,7 @@ public class Captayini extends Activity {
 															alertDialog.show();
 															alertDialog.setIcon(R.drawable.unlem);
 															cap.setTextColor(Color.parseColor("#B72F24"));
+															hiz.setTextColor(Color.parseColor("#231F20"));
 															
 														}												
 															

@@ -51,7 +51,7 @@ public class Etkalinligi
 			else if (d==20.0 && SDR==11)
 				loss =(d-3.8)/2.0;
 			else if (d==20.0 && SDR==9)
-				loss =(d-6.6)/2.0;
+				loss =(d-4.6)/2.0;
 			else if (d==20.0 && SDR==7.4)
 				loss =(d-5.6)/2.0;
 			else if (d==20.0 && SDR==6)

@@ -112,9 +112,9 @@ public class Expansionelbow extends Activity {
 					imm.hideSoftInputFromWindow(uzunluk.getWindowToken(), 0);
 					getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
-					length = Double.parseDouble(uzunluk.getText().toString());
-					temperatureDifference = Double.parseDouble(sıcaklık.getText().toString());
-					diameter = Double.parseDouble(çap.getText().toString());
+					try { length = Double.parseDouble(uzunluk.getText().toString()); } catch (NumberFormatException e) { uzunluk.requestFocus(); return; }
+					try { temperatureDifference = Double.parseDouble(sıcaklık.getText().toString()); } catch (NumberFormatException e) { sıcaklık.requestFocus(); return; }
+					try { diameter = Double.parseDouble(çap.getText().toString()); } catch (NumberFormatException e) { çap.requestFocus(); return; }
 
 					// α is in mm/(m·K), so ΔL is in mm; 20 is the material constant of PP-R.
 					uzama = sdrFactor*length*temperatureDifference;

@@ -577,15 +577,15 @@ public class Heatloss extends Activity {
     					editText3.requestFocus();
     				}  else 	if (editText4.getText().toString().length()==0) {
     					editText4.requestFocus();
-    				}  else if (insulationLayers ==1.0 && editText5.getText().toString().length()==0) {
+    				}  else if (insulationLayers >=1.0 && editText5.getText().toString().length()==0) {
     					editText5.requestFocus();
-     				}  else if (insulationLayers ==2.0  && editText6.getText().toString().length()==0) {
+     				}  else if (insulationLayers >=2.0  && editText6.getText().toString().length()==0) {
      					editText6.requestFocus();
       				}  else if (insulationLayers ==3.0  && editText7.getText().toString().length()==0) {
       					editText7.requestFocus();
-       				}  else if (insulationLayers ==1.0  && editText15.getText().toString().length()==0) {
+       				}  else if (insulationLayers >=1.0  && editText15.getText().toString().length()==0) {
        					editText15.requestFocus();
-        			}  else if (insulationLayers ==2.0  && editText16.getText().toString().length()==0) {
+        			}  else if (insulationLayers >=2.0  && editText16.getText().toString().length()==0) {
         					editText16.requestFocus();
          			}  else if (insulationLayers ==3.0  && editText17.getText().toString().length()==0) {
          					editText17.requestFocus();
@@ -605,22 +605,22 @@ public class Heatloss extends Activity {
     				System.out.println("k = " + pipeConductivity );
     	            
     				//AMBIENT TEMPERATURE
-    				ambientTemp = Double.parseDouble(editText2.getText().toString());
+    				try { ambientTemp = Double.parseDouble(editText2.getText().toString()); } catch (NumberFormatException e) { editText2.requestFocus(); return; }
     		        System.out.println("T = " + ambientTemp );
 
     				
     	          //WATER INLET TEMP
-    				waterInletTemp = Double.parseDouble(editText1.getText().toString());
+    				try { waterInletTemp = Double.parseDouble(editText1.getText().toString()); } catch (NumberFormatException e) { editText1.requestFocus(); return; }
     		    	System.out.println("susıcaklığı = " + waterInletTemp);
     				
 
     				// PIPE LENGTH
-    				pipeLength = Double.parseDouble(editText3.getText().toString());
+    				try { pipeLength = Double.parseDouble(editText3.getText().toString()); } catch (NumberFormatException e) { editText3.requestFocus(); return; }
     				System.out.println("boru uzunluğu= " + pipeLength );
     				
     				  
     				// Mass flow rate 
-    				massFlowRate = Double.parseDouble(editText4.getText().toString());
+    				try { massFlowRate = Double.parseDouble(editText4.getText().toString()); } catch (NumberFormatException e) { editText4.requestFocus(); return; }
     				System.out.println("(m) kutlesel akıs hızı= " + massFlowRate);
     			           		  
     				
@@ -867,10 +867,10 @@ public class Heatloss extends Activity {
 				
 				else if ( insulationLayers == 1.0  &&  reynoldsNumber > 2300) {
  		  
-					insulationThickness1 = Double.parseDouble(editText5.getText().toString());
+					try { insulationThickness1 = Double.parseDouble(editText5.getText().toString()); } catch (NumberFormatException e) { editText5.requestFocus(); return; }
 					System.out.println("izolasyon kalınlığı 1 = " + insulationThickness1 );
 					
-					insulationConductivity1 = Double.parseDouble(editText15.getText().toString());
+					try { insulationConductivity1 = Double.parseDouble(editText15.getText().toString()); } catch (NumberFormatException e) { editText15.requestFocus(); return; }
 					System.out.println("izolasyon katsayısı 1 = " + insulationConductivity1 );
 					
 					insulationThickness2 = 0;
@@ -1029,16 +1029,16 @@ public class Heatloss extends Activity {
 				
  				else if ( insulationLayers == 2.0  &&  reynoldsNumber > 2300) {
  		   
-					insulationThickness1 = Double.parseDouble(editText5.getText().toString());
+					try { insulationThickness1 = Double.parseDouble(editText5.getText().toString()); } catch (NumberFormatException e) { editText5.requestFocus(); return; }
 					System.out.println("izolasyon kalınlığı 1 = " + insulationThickness1 );
 					
-					insulationThickness2 = Double.parseDouble(editText6.getText().toString());
+					try { insulationThickness2 = Double.parseDouble(editText6.getText().toString()); } catch (NumberFormatException e) { editText6.requestFocus(); return; }
 					System.out.println("izolasyon kalınlığı 2 = " + insulationThickness2 );
 					
-					insulationConductivity1 = Double.parseDouble(editText15.getText().toString());
+					try { insulationConductivity1 = Double.parseDouble(editText15.getText().toString()); } catch (NumberFormatException e) { editText15.requestFocus(); return; }
 					System.out.println("izolasyon katsayısı 1 = " + insulationConductivity1 );
 					
-					insulationConductivity2 = Double.parseDouble(editText16.getText().toString());
+					try { insulationConductivity2 = Double.parseDouble(editText16.getText().toString()); } catch (NumberFormatException e) { editText16.requestFocus(); return; }
 					System.out.println("izolasyon katsayısı 2 = " + insulationConductivity2 );
 					
 					
@@ -1181,23 +1181,23 @@ public class Heatloss extends Activity {
 				 
  				else if ( insulationLayers ==3.0 &&  reynoldsNumber > 2300) {
  		  
-					insulationThickness1 = Double.parseDouble(editText5.getText().toString());
+					try { insulationThickness1 = Double.parseDouble(editText5.getText().toString()); } catch (NumberFormatException e) { editText5.requestFocus(); return; }
 					System.out.println("izolasyon kalınlığı 1 = " + insulationThickness1 );
 					
-					insulationThickness2 = Double.parseDouble(editText6.getText().toString());
+					try { insulationThickness2 = Double.parseDouble(editText6.getText().toString()); } catch (NumberFormatException e) { editText6.requestFocus(); return; }
 					System.out.println("izolasyon kalınlığı 2 = " + insulationThickness2 );
 					
-					insulationThickness3 = Double.parseDouble(editText7.getText().toString());
+					try { insulationThickness3 = Double.parseDouble(editText7.getText().toString()); } catch (NumberFormatException e) { editText7.requestFocus(); return; }
 					System.out.println("izolasyon kalınlığı 3 = " + insulationThickness3 );
 					
 					
-					insulationConductivity1 = Double.parseDouble(editText15.getText().toString());
+					try { insulationConductivity1 = Double.parseDouble(editText15.getText().toString()); } catch (NumberFormatException e) { editText15.requestFocus(); return; }
 					System.out.println("izolasyon katsayısı 1 = " + insulationConductivity1 );
 					
-					insulationConductivity2 = Double.parseDouble(editText16.getText().toString());
+					try { insulationConductivity2 = Double.parseDouble(editText16.getText().toString()); } catch (NumberFormatException e) { editText16.requestFocus(); return; }
 					System.out.println("izolasyon katsayısı 2 = " + insulationConductivity2 );
 					
-					insulationConductivity3 = Double.parseDouble(editText17.getText().toString());
+					try { insulationConductivity3 = Double.parseDouble(editText17.getText().toString()); } catch (NumberFormatException e) { editText17.requestFocus(); return; }
 					System.out.println("izolasyon katsayısı 3 = " + insulationConductivity3 );
 					
 					
@@ -1483,10 +1483,10 @@ public class Heatloss extends Activity {
  				else if ( insulationLayers == 1.0 &&  reynoldsNumber < 2300) {
 
  	 		  
-					insulationThickness1 = Double.parseDouble(editText5.getText().toString());
+					try { insulationThickness1 = Double.parseDouble(editText5.getText().toString()); } catch (NumberFormatException e) { editText5.requestFocus(); return; }
 					System.out.println("izolasyon kalınlığı 1 = " + insulationThickness1 );
 					
-					insulationConductivity1 = Double.parseDouble(editText15.getText().toString());
+					try { insulationConductivity1 = Double.parseDouble(editText15.getText().toString()); } catch (NumberFormatException e) { editText15.requestFocus(); return; }
 					System.out.println("izolasyon katsayısı 1 = " + insulationConductivity1 );
 					
 					insulationThickness2 = 0;
@@ -1616,16 +1616,16 @@ public class Heatloss extends Activity {
  				
  				else if ( insulationLayers == 2.0 &&  reynoldsNumber < 2300) {
 
- 					insulationThickness1 = Double.parseDouble(editText5.getText().toString());
+ 					try { insulationThickness1 = Double.parseDouble(editText5.getText().toString()); } catch (NumberFormatException e) { editText5.requestFocus(); return; }
 					System.out.println("izolasyon kalınlığı 1 = " + insulationThickness1 );
 					
-					insulationThickness2 = Double.parseDouble(editText6.getText().toString());
+					try { insulationThickness2 = Double.parseDouble(editText6.getText().toString()); } catch (NumberFormatException e) { editText6.requestFocus(); return; }
 					System.out.println("izolasyon kalınlığı 2 = " + insulationThickness2 );
 					
-					insulationConductivity1 = Double.parseDouble(editText15.getText().toString());
+					try { insulationConductivity1 = Double.parseDouble(editText15.getText().toString()); } catch (NumberFormatException e) { editText15.requestFocus(); return; }
 					System.out.println("izolasyon katsayısı 1 = " + insulationConductivity1 );
 					
-					insulationConductivity2 = Double.parseDouble(editText16.getText().toString());
+					try { insulationConductivity2 = Double.parseDouble(editText16.getText().toString()); } catch (NumberFormatException e) { editText16.requestFocus(); return; }
 					System.out.println("izolasyon katsayısı 2 = " + insulationConductivity2 );
 					
 					insulationThickness3 = 0;
@@ -1764,22 +1764,22 @@ public class Heatloss extends Activity {
  				
  				else if (insulationLayers == 3.0 &&  reynoldsNumber < 2300) {
  					
- 					insulationThickness1 = Double.parseDouble(editText5.getText().toString());
+ 					try { insulationThickness1 = Double.parseDouble(editText5.getText().toString()); } catch (NumberFormatException e) { editText5.requestFocus(); return; }
 					System.out.println("izolasyon kalınlığı 1 = " + insulationThickness1 );
 					
-					insulationThickness2 = Double.parseDouble(editText6.getText().toString());
+					try { insulationThickness2 = Double.parseDouble(editText6.getText().toString()); } catch (NumberFormatException e) { editText6.requestFocus(); return; }
 					System.out.println("izolasyon kalınlığı 2 = " + insulationThickness2 );
 					
-					insulationThickness3 = Double.parseDouble(editText7.getText().toString());
+					try { insulationThickness3 = Double.parseDouble(editText7.getText().toString()); } catch (NumberFormatException e) { editText7.requestFocus(); return; }
 					System.out.println("izolasyon kalınlığı 3 = " + insulationThickness3 );
 					
-					insulationConductivity1 = Double.parseDouble(editText15.getText().toString());
+					try { insulationConductivity1 = Double.parseDouble(editText15.getText().toString()); } catch (NumberFormatException e) { editText15.requestFocus(); return; }
 					System.out.println("izolasyon katsayısı 1 = " + insulationConductivity1 );
 					
-					insulationConductivity2 = Double.parseDouble(editText16.getText().toString());
+					try { insulationConductivity2 = Double.parseDouble(editText16.getText().toString()); } catch (NumberFormatException e) { editText16.requestFocus(); return; }
 					System.out.println("izolasyon katsayısı 2 = " + insulationConductivity2 );
 					
-					insulationConductivity3 = Double.parseDouble(editText17.getText().toString());
+					try { insulationConductivity3 = Double.parseDouble(editText17.getText().toString()); } catch (NumberFormatException e) { editText17.requestFocus(); return; }
 					System.out.println("izolasyon katsayısı 3 = " + insulationConductivity3 );
 					
 								                    

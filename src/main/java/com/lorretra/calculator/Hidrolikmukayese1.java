@@ -127,10 +127,9 @@ public class Hidrolikmukayese1 extends Activity {
 					mm.setVisibility(View.VISIBLE);
 
 
-					// parseDouble throws NumberFormatException on text such as "." or "-", which
-					// is not caught here.
-					a= Double.parseDouble(UserInput.getText().toString());	
-					b= Double.parseDouble(UserInput2.getText().toString());	
+					// Text such as "." or "-" is not a number: its field takes the focus instead.
+					try { a= Double.parseDouble(UserInput.getText().toString()); } catch (NumberFormatException e) { UserInput.requestFocus(); return; }	
+					try { b= Double.parseDouble(UserInput2.getText().toString()); } catch (NumberFormatException e) { UserInput2.requestFocus(); return; }	
 
 
 					InputMethodManager imm = (InputMethodManager)getSystemService(

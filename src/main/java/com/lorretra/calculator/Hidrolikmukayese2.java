@@ -135,7 +135,7 @@ public class Hidrolikmukayese2 extends Activity {
 
 
 
-					a= Double.parseDouble(UserInput.getText().toString());	
+					try { a= Double.parseDouble(UserInput.getText().toString()); } catch (NumberFormatException e) { UserInput.requestFocus(); return; }	
 					double Q =0.664285;
 					double N1 =8.0/3;
 					double N2 =3.0/8;

@@ -52,10 +52,10 @@ public double Fısıiletim(double n )
       
     
       
-      for(int i=0; i<A1.length; i++)         
+      for(int i=1; i<A1.length; i++)         
       {
-          // Takes the first key greater than n and its predecessor. If n is below A1[0] then i is
-          // 0 and A1[i-1] throws ArrayIndexOutOfBoundsException.
+          // Takes the first key greater than n and its predecessor. The search starts at 1, so an
+          // n below A1[0] uses the first interval.
           if ( n<A1[i])
           {
               System.out.println("i = " + i);

@@ -189,17 +189,17 @@ public class Linear extends Activity {
 					expansionCoefficientView.setText(String.valueOf(lineer_genlesme));
 					birim.setText(String.valueOf(santim));
 					çizgi.setVisibility(View.VISIBLE);
-	                length = Double.parseDouble(uzunluk.getText().toString());
+	                try { length = Double.parseDouble(uzunluk.getText().toString()); } catch (NumberFormatException e) { uzunluk.requestFocus(); return; }
 	                System.out.println("Q = "+length);
 	                
-	                temperatureDifference = Double.parseDouble(sıcaklık.getText().toString());
+	                try { temperatureDifference = Double.parseDouble(sıcaklık.getText().toString()); } catch (NumberFormatException e) { sıcaklık.requestFocus(); return; }
 	                System.out.println("Q1 = "+temperatureDifference);
 
 	                System.out.println("sdr = "+sdrFactor);
 
 	                // Result is length × temperature difference × sdrFactor / 10, shown under the
 	                // "santim" unit label. Example: 100 × 40 × 0.15 / 10 = 60. A non-numeric entry
-	                // makes the parse above throw NumberFormatException.
+	                // gives its field the focus instead.
 	                sonuc 			=	length*temperatureDifference*sdrFactor/10;
 
 	                // At most two fractional digits are shown; the value stored in sonuc keeps

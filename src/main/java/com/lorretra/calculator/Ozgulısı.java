@@ -4,8 +4,8 @@ public class Ozgulısı {
 
 	/**
 	 * Linear interpolation of the tabulated value at temperature w. A w equal to a table point
-	 * uses the interval that starts at it. w below 0.0 reads index -1 and throws; w at or above
-	 * 374.15 finds no interval, leaves every bound at 0.0 and returns NaN.
+	 * uses the interval that starts at it. w below 0.0 uses the first interval; w at or above
+	 * 371.85 finds no interval, leaves every bound at 0.0 and returns NaN.
 	 */
 	public double Fozgulısı(double w)
 	{
@@ -14,8 +14,8 @@ public class Ozgulısı {
 		double O1 = 0.0;
 		double O2 = 0.0;
 
-		// Must stay ascending and the same length as ozgulısılar; each index pairs a temperature
-		// with its value.
+		// Must stay ascending; each index pairs a temperature with its value in ozgulısılar. The
+		// last one, 374.15, has no value, so the search ends with ozgulısılar.
 		double[] sicakliklar = {
 		0.0,1.85,6.85,11.85,16.85,21.85,26.85,31.85,36.85,41.85,46.85,51.85,56.85,61.85,66.85,71.85,
 				76.85,81.85,86.85,91.85,96.85,100.0,101.85,106.85,111.85,116.85,136.85,146.85,156.85,
@@ -29,7 +29,7 @@ public class Ozgulısı {
 				9.350,10.600,12.600,16.400,26.000,90.0
 		};
 
-	    for(int i=0;i<sicakliklar.length;i++)
+	    for(int i=1;i<ozgulısılar.length;i++)
 	 {
 	 	 if(w<sicakliklar[i])
 	 	    {

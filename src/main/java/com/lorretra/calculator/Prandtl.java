@@ -3,8 +3,8 @@ package com.lorretra.calculator;
 public class Prandtl {
 
 	/**
-	 * Interpolates the tabulated Prandtl number at temperature T. T below 1.85 reads index -1 and
-	 * throws; T at or above 371.85 leaves all bounds at 0.0 and returns NaN.
+	 * Interpolates the tabulated Prandtl number at temperature T. T below 1.85 uses the first
+	 * interval; T at or above 371.85 leaves all bounds at 0.0 and returns NaN.
 	 */
 	public double Fprandtl (double T)
 	{
@@ -26,7 +26,7 @@ public class Prandtl {
 					0.85,0.84,0.85,0.86,0.87,0.9,0.94,0.99,1.05,1.14,1.30,1.52,1.65,2.00,2.7,4.20,12.0
 			};
 			
-		    for(int i=0;i<sicakliklar.length;i++)
+		    for(int i=1;i<sicakliklar.length;i++)
 		 {
 		 	 if(T<sicakliklar[i])
 		 	    {

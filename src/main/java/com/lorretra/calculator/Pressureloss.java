@@ -308,8 +308,8 @@ public class Pressureloss extends Activity{
 			public void onClick(View v) {
 				// Only temperature, length, flow and height difference are required. The first
 				// empty one gets focus and nothing is computed. Fitting counts may be empty and
-				// count as 0. Any non-numeric text makes Double.parseDouble throw
-				// NumberFormatException, which is not caught here.
+				// count as 0. A required field whose text is not a number takes the focus too;
+				// the fitting fields take digits only.
 				if(ortamsıcaklığı.getText().toString().length() == 0){
 					ortamsıcaklığı.requestFocus();
 				}
@@ -342,26 +342,26 @@ public class Pressureloss extends Activity{
 					//Soft klavyeyi gizle
 
 					//Sıcaklık T
-					T = Double.parseDouble(ortamsıcaklığı.getText().toString());
+					try { T = Double.parseDouble(ortamsıcaklığı.getText().toString()); } catch (NumberFormatException e) { ortamsıcaklığı.requestFocus(); return; }
 					System.out.println("T = "+T);
 					//Sıcaklık T tamamlanmış
 
 					// Uzunluk
-					L = Double.parseDouble(boruuzunluk.getText().toString());
+					try { L = Double.parseDouble(boruuzunluk.getText().toString()); } catch (NumberFormatException e) { boruuzunluk.requestFocus(); return; }
 					System.out.println("boru uzunluğu (L) = "+L);
 					//Uzunluk tamamlanmış
 
 
 
 					//Akış hızı
-					hiz =  Double.parseDouble(akışhızı.getText().toString());
+					try { hiz =  Double.parseDouble(akışhızı.getText().toString()); } catch (NumberFormatException e) { akışhızı.requestFocus(); return; }
 
 					System.out.println("akış hızı kutusundaki deger= "+hiz);
 					//Akış hızı tamamlanmış
 
 
 					//Y = Yukseklik_farkı
-					deltaz= Double.parseDouble(yukseklikfarkı.getText().toString());
+					try { deltaz= Double.parseDouble(yukseklikfarkı.getText().toString()); } catch (NumberFormatException e) { yukseklikfarkı.requestFocus(); return; }
 
 					System.out.println("yükseklik farkı = "+deltaz);
 

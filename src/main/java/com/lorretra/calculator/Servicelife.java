@@ -347,8 +347,7 @@ public class Servicelife extends Activity {
  
         islem.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View arg0) {
-        	// An empty input only refocuses the field. Non-numeric text still reaches parseDouble
-        	// and throws NumberFormatException.
+        	// An empty or non-numeric input only refocuses the field.
         	if(bas_metni.getText().toString().length()==0 )
             {
                            bas_metni.requestFocus();
@@ -365,7 +364,7 @@ public class Servicelife extends Activity {
                 Servicelife.this.getWindow().setSoftInputMode(
                                    WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
                 
-                 P = (Double.parseDouble(bas_metni.getText().toString()));	
+                 try { P = (Double.parseDouble(bas_metni.getText().toString())); } catch (NumberFormatException e) { bas_metni.requestFocus(); return; }	
                  
                  System.out.println("basınc = " + P);
                 

@@ -866,11 +866,10 @@ public class Statik extends  Activity{
 				  {
 				
 				
-				    // parseDouble throws NumberFormatException on text that is not numeric. The
-				    // length checks above only guard against empty input.
-				    H= java.lang.Double.parseDouble(dolguderinligi.getText().toString());
-				    VT= java.lang.Double.parseDouble(dolguozgulagirligi.getText().toString());
-				    yuk=java.lang.Double.parseDouble(hareketliyuk.getText().toString());
+				    // Text that is not numeric gives its field the focus, as an empty one does above.
+				    try { H= java.lang.Double.parseDouble(dolguderinligi.getText().toString()); } catch (NumberFormatException e) { dolguderinligi.requestFocus(); return; }
+				    try { VT= java.lang.Double.parseDouble(dolguozgulagirligi.getText().toString()); } catch (NumberFormatException e) { dolguozgulagirligi.requestFocus(); return; }
+				    try { yuk=java.lang.Double.parseDouble(hareketliyuk.getText().toString()); } catch (NumberFormatException e) { hareketliyuk.requestFocus(); return; }
 				    
 				    çizgi1.setVisibility(android.view.View.VISIBLE);
 					çizgi2.setVisibility(android.view.View.VISIBLE);

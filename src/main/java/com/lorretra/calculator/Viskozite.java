@@ -32,9 +32,9 @@ public double Fviskozite(double T) {
 		
 		
 		
-		for(i = 0; i < sicakliklar.length; i++)
+		for(i = 1; i < sicakliklar.length; i++)
 	    {
-	        // A T below 0 hits i = 0, so reading index i-1 throws ArrayIndexOutOfBoundsException.
+	        // A T below 0 uses the first interval, as the search starts at i = 1.
 	        // A T of 374.15 or more matches nothing, so all terms stay 0 and the division by zero
 	        // gives NaN.
 	        if(T < sicakliklar[i])

@@ -348,6 +348,58 @@ public class CalculatorTest {
     }
 
     @Test
+    public void textThatIsNotANumberTakesTheFocusAndNothingIsComputed() {
+        Captayini c = open(Captayini.class);
+        type(c, R.id.editText1, "0.05");
+        type(c, R.id.editText2, ".");
+        refused(c, R.id.editText2, R.id.textView4);
+        Hidrolikmukayese1 h1 = open(Hidrolikmukayese1.class);
+        type(h1, R.id.editText1, "1");
+        type(h1, R.id.editText2, ".");
+        refused(h1, R.id.editText2, R.id.textView3);
+        Hidrolikmukayese2 h2 = open(Hidrolikmukayese2.class);
+        type(h2, R.id.editText1, ".");
+        refused(h2, R.id.editText1, R.id.textView3);
+        Servicelife l = open(Servicelife.class);
+        type(l, R.id.editText1, ".");
+        refused(l, R.id.editText1, R.id.textView5);
+        Statik st = open(Statik.class);
+        type(st, R.id.editText2, "2");
+        type(st, R.id.editText3, "1800");
+        type(st, R.id.editText4, ".");
+        refused(st, R.id.editText4, R.id.textView10);
+        Pressureloss p = open(Pressureloss.class);
+        waterAt20Through100m(p);
+        type(p, R.id.editText5, "-");
+        refused(p, R.id.editText5, R.id.textView8);
+        Linear li = open(Linear.class);
+        type(li, R.id.editText1, "100");
+        type(li, R.id.editText2, ".");
+        refused(li, R.id.editText2, R.id.textView4);
+        Expansionelbow e = open(Expansionelbow.class);
+        type(e, R.id.editText1, "10");
+        type(e, R.id.editText2, "50");
+        type(e, R.id.editText3, ".");
+        refused(e, R.id.editText3, R.id.textView5);
+        Heatloss h = open(Heatloss.class);
+        waterAt60Through100m(h);
+        type(h, R.id.editText4, ".");
+        refused(h, R.id.editText4, R.id.textView14);
+        // Two layers with the first one left empty: its thickness is asked for first.
+        type(h, R.id.editText4, "0.5");
+        choose(h, R.id.spinner6, 2);
+        type(h, R.id.editText6, "10");
+        type(h, R.id.editText16, "0.05");
+        refused(h, R.id.editText5, R.id.textView14);
+    }
+
+    private static void refused(Activity s, int field, int result) {
+        click(s, R.id.button1);
+        assertTrue(s.findViewById(field).isFocused());
+        assertEquals("", text(s, result));
+    }
+
+    @Test
     public void clearEmptiesInputsAndResults() {
         Linear s = open(Linear.class);
         type(s, R.id.editText1, "100");

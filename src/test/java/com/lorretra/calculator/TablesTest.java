@@ -47,6 +47,8 @@ public class TablesTest {
         assertEquals(2000000, e.Fyarıcap(11, 16), 0);
         assertEquals(2000000, e.Fyarıcap(5, 200), 0);
         assertEquals(0, e.Fyarıcap(11, 110.0001), 0);
+        // 20 mm SDR 9 has a 2.3 mm wall: (20 − 4.6) / 2
+        assertEquals(7.7, e.Fyarıcap(9, 20), 1e-9);
     }
 
     @Test
@@ -72,5 +74,13 @@ public class TablesTest {
         assertEquals(0.664, k.Fısıiletim(71.85), 1e-9);
         assertEquals(0.6624, k.Fısıiletim(69.85), 1e-9);
         assertEquals(0.666, k.Fısıiletim(74.35), 1e-9);
+        // Below the first point each table carries its first interval on.
+        assertEquals((1750 + 98 / 1.85) / 1e6, new Viskozite().Fviskozite(-1), 1e-12);
+        assertEquals(4.217 + 0.006 / 1.85, new Ozgulısı().Fozgulısı(-1), 1e-9);
+        assertEquals(12.22 + 0.85 * 1.96 / 5, new Prandtl().Fprandtl(1), 1e-9);
+        assertEquals(0.569 - 0.005 / 1.85, k.Fısıiletim(-1), 1e-9);
+        assertEquals(1000, new Yogunluk().Fyogunluk(-1), 1e-9);
+        // Water at 374.15 °C has no cp: past 371.85 the table finds no interval.
+        assertTrue(Double.isNaN(new Ozgulısı().Fozgulısı(372)));
     }
 }
