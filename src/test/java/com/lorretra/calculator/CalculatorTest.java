@@ -342,9 +342,7 @@ public class CalculatorTest {
         Pressureloss s = open(Pressureloss.class);
         type(s, R.id.editText2, "20");
         type(s, R.id.editText3, "100");
-        click(s, R.id.button1);
-        assertTrue(s.findViewById(R.id.editText4).isFocused());
-        assertEquals("", text(s, R.id.textView8));
+        refused(s, R.id.editText4, R.id.textView8);
     }
 
     @Test
