@@ -57,15 +57,9 @@ public class Hidrolikmukayese1 extends Activity {
 		final TextView  tt4=(TextView) findViewById(R.id.textView6);
 		final TextView  mm=(TextView) findViewById(R.id.textView8);
 
-		final String e = getResources().getString(R.string.uyarr);
-		// These lookups discard their results; only e, rangeMessage and okText are used later.
-		getResources().getString(R.string.hiz_cap);
-		getResources().getString(R.string.calculate_again);
-		getResources().getString(R.string.high_velocity);
-		final String rangeMessage = getResources().getString(R.string.diameter_range);
-		getResources().getString(R.string.leave_this_page);
-		getResources().getString(R.string.tanim);
-		final String okText = getResources().getString(R.string.tamam);	
+		final String uyarr = getResources().getString(R.string.uyarr);
+		final String diameter_range = getResources().getString(R.string.diameter_range);
+		final String tamam = getResources().getString(R.string.tamam);	
 
 		UserInput.requestFocus();		
 		Baslik.setEnabled(false);
@@ -259,12 +253,12 @@ public class Hidrolikmukayese1 extends Activity {
 
 						AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 
-						alertDialogBuilder.setTitle(e);
+						alertDialogBuilder.setTitle(uyarr);
 
 						alertDialogBuilder
-						.setMessage(rangeMessage)
+						.setMessage(diameter_range)
 						.setCancelable(true)
-						.setPositiveButton(okText,new DialogInterface.OnClickListener() {
+						.setPositiveButton(tamam,new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface dialog,int id) {
 								dialog.cancel();

@@ -58,17 +58,9 @@ public class Hidrolikmukayese2 extends Activity {
 		final TextView mm =(TextView) findViewById(R.id.textView8);
 
 
-		final String e = getResources().getString(R.string.uyarr);
-		getResources().getString(R.string.hiz_cap);
-		getResources().getString(R.string.calculate_again);
-		getResources().getString(R.string.high_velocity);
-		getResources().getString(R.string.diameter_range);
-		getResources().getString(R.string.leave_this_page);
-		getResources().getString(R.string.tanim);
-		// f7 and f8 here are local strings (button text and warning message), unrelated to the
-		// numeric fields of Hidrolikmukayese1.
-		final String f7 = getResources().getString(R.string.tamam);
-		final String f8 = getResources().getString(R.string.k2);
+		final String uyarr = getResources().getString(R.string.uyarr);
+		final String tamam = getResources().getString(R.string.tamam);
+		final String k2 = getResources().getString(R.string.k2);
 
 
 		UserInput.requestFocus();					
@@ -206,12 +198,12 @@ public class Hidrolikmukayese2 extends Activity {
 
 						AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 
-						alertDialogBuilder.setTitle(e);
+						alertDialogBuilder.setTitle(uyarr);
 
 						alertDialogBuilder
-						.setMessage(f8)
+						.setMessage(k2)
 						.setCancelable(true)
-						.setPositiveButton(f7,new DialogInterface.OnClickListener() {
+						.setPositiveButton(tamam,new DialogInterface.OnClickListener() {
 
 							public void onClick(DialogInterface dialog,int id) {
 								dialog.cancel();
