@@ -148,23 +148,23 @@ public class Heatloss extends Activity {
 	        
             String proje_cinsi = getResources().getString(R.string.proje_cinsi);
     		String debi = getResources().getString(R.string.debi);
-    		String girissuyuSu = getResources().getString(R.string.eyim);
-    		String dk = getResources().getString(R.string.cap);
-    		String hesaplananSu = getResources().getString(R.string.hh);
-    		String toplamBas = getResources().getString(R.string.doluluk);
-    		String temizHes = getResources().getString(R.string.temiz);
-    		String hesaplaSU = getResources().getString(R.string.hesapla);
-    		String capCevir = getResources().getString(R.string.capp);
+    		String eyim = getResources().getString(R.string.eyim);
+    		String cap = getResources().getString(R.string.cap);
+    		String hh = getResources().getString(R.string.hh);
+    		String doluluk = getResources().getString(R.string.doluluk);
+    		String temiz = getResources().getString(R.string.temiz);
+    		String hesapla = getResources().getString(R.string.hesapla);
+    		String capp = getResources().getString(R.string.capp);
     		
     		
     		String uyar = getResources().getString(R.string.uyarr);
-    		String acKalsin = getResources().getString(R.string.hiz_cap);
-    		String hatDeger = getResources().getString(R.string.calculate_again);
-    		String fevkalade = getResources().getString(R.string.high_velocity);
-    		String capAralik = getResources().getString(R.string.diameter_range);
-    		String sayfaKapa = getResources().getString(R.string.leave_this_page);
+    		String hiz_cap = getResources().getString(R.string.hiz_cap);
+    		String calculate_again = getResources().getString(R.string.calculate_again);
+    		String high_velocity = getResources().getString(R.string.high_velocity);
+    		String diameter_range = getResources().getString(R.string.diameter_range);
+    		String leave_this_page = getResources().getString(R.string.leave_this_page);
     		String tanim = getResources().getString(R.string.tanim);
-    		String ohha = getResources().getString(R.string.pr_uyar);
+    		String pr_uyar = getResources().getString(R.string.pr_uyar);
     		String tamam = getResources().getString(R.string.tamam);
     		
     		EditText editText1 = (EditText) findViewById (R.id.editText1);
@@ -221,7 +221,7 @@ public class Heatloss extends Activity {
         
         	
             Button calculate = (Button) findViewById(R.id.button1);
-            Button temiz = (Button) findViewById(R.id.button2);
+            Button temizle = (Button) findViewById(R.id.button2);
             
           
             waterOutletTempView.requestFocus();
@@ -518,7 +518,7 @@ public class Heatloss extends Activity {
             
             
             // temizle butonu
-            temiz.setOnClickListener(new OnClickListener() {
+            temizle.setOnClickListener(new OnClickListener() {
 
     			// Resets the inputs and results. The spinner selections and the stored field
     			// values stay as they are until the next calculation.
@@ -1943,7 +1943,7 @@ public class Heatloss extends Activity {
 
 						// set dialog message
 						alertDialogBuilder
-							.setMessage(ohha)
+							.setMessage(pr_uyar)
 							.setCancelable(true)
 							.setPositiveButton(tamam,new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog,int id) {

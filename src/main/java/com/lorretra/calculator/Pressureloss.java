@@ -74,24 +74,24 @@ public class Pressureloss extends Activity{
 		final EditText manson = (EditText) findViewById(R.id.editText19);
 		final EditText çizgi = (EditText) findViewById(R.id.editText20);
 		
-		String Title = getResources().getString(R.string.proje_cinsi);
-		String Title2 = getResources().getString(R.string.debi);
-		String Title3 = getResources().getString(R.string.eyim);
-	    String Title4 = getResources().getString(R.string.cap); 
-	    String Title5 = getResources().getString(R.string.hh); 
-	    String Title6 = getResources().getString(R.string.doluluk); 
-	    String Title7 = getResources().getString(R.string.temiz); 
-	    String Title8 = getResources().getString(R.string.hesapla);
-	    String Title9 = getResources().getString(R.string.capp);
-	    final String l1   =   getResources().getString(R.string.uyarr);
+		String proje_cinsi = getResources().getString(R.string.proje_cinsi);
+		String debi = getResources().getString(R.string.debi);
+		String eyim = getResources().getString(R.string.eyim);
+	    String cap = getResources().getString(R.string.cap); 
+	    String hh = getResources().getString(R.string.hh); 
+	    String doluluk = getResources().getString(R.string.doluluk); 
+	    String temiz = getResources().getString(R.string.temiz); 
+	    String hesapla = getResources().getString(R.string.hesapla);
+	    String capp = getResources().getString(R.string.capp);
+	    final String uyarr   =   getResources().getString(R.string.uyarr);
 	    String Hiz_cap= getResources().getString(R.string.hiz_cap);
 	    String Hesapla_tekrar= getResources().getString(R.string.calculate_again);
 	    String Yuksek_hiz= getResources().getString(R.string.high_velocity);
 	    String Cap_araligi= getResources().getString(R.string.diameter_range);
 	    String Hesaplamayi_terk= getResources().getString(R.string.leave_this_page);
 	    String Tanım= getResources().getString(R.string.tanim);
-	    final String l8   =   getResources().getString(R.string.pr_uyar);
-	    final  String l11  =   getResources().getString(R.string.tamam);
+	    final String pr_uyar   =   getResources().getString(R.string.pr_uyar);
+	    final  String tamam  =   getResources().getString(R.string.tamam);
 		ortamsıcaklığı.requestFocus();
 		InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 		imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY); 
@@ -673,13 +673,13 @@ public class Pressureloss extends Activity{
 						AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 
 						// set title
-						alertDialogBuilder.setTitle(l1);
+						alertDialogBuilder.setTitle(uyarr);
 
 						// set dialog message
 						alertDialogBuilder
-						.setMessage(l8)
+						.setMessage(pr_uyar)
 						.setCancelable(true)
-						.setPositiveButton(l11,new DialogInterface.OnClickListener() {
+						.setPositiveButton(tamam,new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog,int id) {
 
 								dialog.cancel();
