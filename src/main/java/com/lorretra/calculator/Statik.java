@@ -70,31 +70,31 @@ public class Statik extends  Activity{
 	 	
 		
 		
-		final String c1 = getResources().getString(R.string.uyarr);
-		final String spinyazı =getResources().getString(R.string.hiz_cap);
+		final String uyarr = getResources().getString(R.string.uyarr);
+		final String hiz_cap =getResources().getString(R.string.hiz_cap);
 		final String tekrar = getResources().getString(R.string.calculate_again);
 		final String yüksek_hız =getResources().getString(R.string.high_velocity);
 		final String cap_aralıgı = getResources().getString(R.string.diameter_range);
 		final String bu_sayfadan_ayrılacaksınız_=getResources().getString(R.string.leave_this_page);
 		final String  tanımlamalar=getResources().getString(R.string.tanim);
 		final String d1  =getResources().getString(R.string.d1);
-		final String d2  =getResources().getString(R.string.k2);
-		final String d3  =getResources().getString(R.string.k3);
-		final String d4  =getResources().getString(R.string.k4);
-		final String d5=getResources().getString(R.string.k5);
-		final String d6  =getResources().getString(R.string.k6);
-		final String d7  =getResources().getString(R.string.k7);
-		final String d8  =getResources().getString(R.string.k8);
-		final String d9  =getResources().getString(R.string.k9);
-		final String d10  =getResources().getString(R.string.pblim_olumlu);
-		final String d11  =getResources().getString(R.string.pblim_olumsuz);
-		final String d12  =getResources().getString(R.string.kucuk_550);
-		final String d13  =getResources().getString(R.string.olumsuz);
-		final String d14  =getResources().getString(R.string.olumlu);
-		final String yuzde_uc =getResources().getString(R.string.yuzde3);
+		final String k2  =getResources().getString(R.string.k2);
+		final String k3  =getResources().getString(R.string.k3);
+		final String k4  =getResources().getString(R.string.k4);
+		final String k5=getResources().getString(R.string.k5);
+		final String k6  =getResources().getString(R.string.k6);
+		final String k7  =getResources().getString(R.string.k7);
+		final String k8  =getResources().getString(R.string.k8);
+		final String k9  =getResources().getString(R.string.k9);
+		final String pblim_olumlu  =getResources().getString(R.string.pblim_olumlu);
+		final String pblim_olumsuz  =getResources().getString(R.string.pblim_olumsuz);
+		final String kucuk_550  =getResources().getString(R.string.kucuk_550);
+		final String olumsuz  =getResources().getString(R.string.olumsuz);
+		final String olumlu  =getResources().getString(R.string.olumlu);
+		final String yuzde3 =getResources().getString(R.string.yuzde3);
 		final String sonuc_gor=getResources().getString(R.string.sonuc_gor);
-		final String olumllu=getResources().getString(R.string.olumlu_sonuc);
-		final String olummsuz=getResources().getString(R.string.olumsuz_sonuc);
+		final String olumlu_sonuc=getResources().getString(R.string.olumlu_sonuc);
+		final String olumsuz_sonuc=getResources().getString(R.string.olumsuz_sonuc);
 		final String tamam=getResources().getString(R.string.tamam);
 		final InputMethodManager imm =  (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 		 // Forces the keyboard open on entry. It is hidden again only after a successful
@@ -634,7 +634,7 @@ public class Statik extends  Activity{
 				    		 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 				    		 
 								// set title
-								alertDialogBuilder.setTitle(c1);
+								alertDialogBuilder.setTitle(uyarr);
 						 
 								// set dialog message
 								alertDialogBuilder
@@ -714,11 +714,11 @@ public class Statik extends  Activity{
 			    		 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 			    		 
 							// set title
-							alertDialogBuilder.setTitle(c1);
+							alertDialogBuilder.setTitle(uyarr);
 					 
 							// set dialog message
 							alertDialogBuilder
-								.setMessage(d3)
+								.setMessage(k3)
 								.setCancelable(true)
 								.setPositiveButton(tamam,new DialogInterface.OnClickListener() {
 									@Override
@@ -791,11 +791,11 @@ public class Statik extends  Activity{
 			    		 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 			    		 
 							// set title
-							alertDialogBuilder.setTitle(c1);
+							alertDialogBuilder.setTitle(uyarr);
 					 
 							// set dialog message
 							alertDialogBuilder
-								.setMessage(d12)
+								.setMessage(kucuk_550)
 								.setCancelable(true)
 								.setPositiveButton(tamam,new DialogInterface.OnClickListener() {
 									@Override
@@ -897,7 +897,7 @@ public class Statik extends  Activity{
 			  			sol_11.setText(toplam_yük_kapasite);  
 			  			sol_12.setText(toplam);  
 			  			sol_13.setText(toplam_bas);  
-			  			sol_14.setText(yuzde_uc);  
+			  			sol_14.setText(yuzde3);  
 			  			
 			  			
 			  			birim_1.setText(birim_kpa);  
@@ -1241,11 +1241,11 @@ public class Statik extends  Activity{
 				    		 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 				    		 
 								// set title
-								alertDialogBuilder.setTitle(d4);
+								alertDialogBuilder.setTitle(k4);
 						 
 								// set dialog message
 								alertDialogBuilder
-									.setMessage(olumllu)
+									.setMessage(olumlu_sonuc)
 									.setCancelable(true)
 									.setPositiveButton(tamam,new DialogInterface.OnClickListener() {
 										@Override
@@ -1268,11 +1268,11 @@ public class Statik extends  Activity{
 		    		 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 		    		 
 						// set title
-						alertDialogBuilder.setTitle(d7);
+						alertDialogBuilder.setTitle(k7);
 				 
 						// set dialog message
 						alertDialogBuilder
-							.setMessage(olummsuz)
+							.setMessage(olumsuz_sonuc)
 							.setCancelable(true)
 							.setPositiveButton(tamam,new DialogInterface.OnClickListener() {
 								@Override
