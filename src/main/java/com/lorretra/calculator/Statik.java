@@ -867,9 +867,9 @@ public class Statik extends  Activity{
 				
 				
 				    // Text that is not numeric gives its field the focus, as an empty one does above.
-				    try { H= java.lang.Double.parseDouble(dolguderinligi.getText().toString()); } catch (NumberFormatException e) { dolguderinligi.requestFocus(); return; }
-				    try { VT= java.lang.Double.parseDouble(dolguozgulagirligi.getText().toString()); } catch (NumberFormatException e) { dolguozgulagirligi.requestFocus(); return; }
-				    try { yuk=java.lang.Double.parseDouble(hareketliyuk.getText().toString()); } catch (NumberFormatException e) { hareketliyuk.requestFocus(); return; }
+				    try { H= Double.parseDouble(dolguderinligi.getText().toString()); } catch (NumberFormatException e) { dolguderinligi.requestFocus(); return; }
+				    try { VT= Double.parseDouble(dolguozgulagirligi.getText().toString()); } catch (NumberFormatException e) { dolguozgulagirligi.requestFocus(); return; }
+				    try { yuk=Double.parseDouble(hareketliyuk.getText().toString()); } catch (NumberFormatException e) { hareketliyuk.requestFocus(); return; }
 				    
 				    çizgi1.setVisibility(android.view.View.VISIBLE);
 					çizgi2.setVisibility(android.view.View.VISIBLE);
