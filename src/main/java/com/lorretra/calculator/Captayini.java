@@ -190,7 +190,7 @@ public class Captayini extends Activity {
 													f3=0.5;
 													f4=Math.pow(i,f3);	
 													System.out.println(f4);
-													// d is D^(8/3) in metres, so line 188 raises it to
+													// d is D^(8/3) in metres, so f6 below raises it to
 													// 3/8 and multiplies by 1000 to give a diameter in
 													// mm. For example, q = 0.05, n = 0.0093 and i = 0.01
 													// give d ≈ 0.0149 and f6 ≈ 206.

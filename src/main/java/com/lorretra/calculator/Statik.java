@@ -987,7 +987,7 @@ public class Statik extends  Activity{
 					 
 						   
 						   
-						   // De is converted to metres here. Lines 1065 and 1088 multiply it back
+						   // De is converted to metres here. DN and de_mm below multiply it back
 						   // by 1000, so they depend on this step.
 						   De=De/1000;
 						      
@@ -1114,7 +1114,7 @@ public class Statik extends  Activity{
 				  		   
 				  		    DN=De*1000;
 				  		    // Pipe stiffness is 53.7·E·I / DN³ with DN in mm, scaled by 1000. DN
-				  		    // is De converted back from metres, so the division at line 965 must
+				  		    // is De converted back from metres, so the division De/1000 above must
 				  		    // come first.
 				  		    PS=(53.7*E*I)/(DN*DN*DN)*1000;
 			  		        System.out.println("PS  = "+PS);
