@@ -28,7 +28,7 @@ public class Expansionelbow extends Activity {
 
 	Spinner spin;
 	TextView uzamaView, bukumView;
-	double length, temperatureDifference, diameter, sdrFactor, uzama, bukumBoyu;
+	double length, temperatureDifference, diameter, expansionCoefficient, uzama, bukumBoyu;
 
 	/** The layout of this screen; Expansionloop gives its own. */
 	int layout() {
@@ -66,11 +66,11 @@ public class Expansionelbow extends Activity {
 			public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
 				// Same factors and order as Linear.
 				if(pos==0)
-					sdrFactor = 0.15;
+					expansionCoefficient = 0.15;
 				if(pos==1)
-					sdrFactor = 0.035;
+					expansionCoefficient = 0.035;
 				if(pos==2)
-					sdrFactor = 0.03;
+					expansionCoefficient = 0.03;
 			}
 
 			@Override
@@ -117,7 +117,7 @@ public class Expansionelbow extends Activity {
 					try { diameter = Double.parseDouble(çap.getText().toString()); } catch (NumberFormatException e) { çap.requestFocus(); return; }
 
 					// α is in mm/(m·K), so ΔL is in mm; 20 is the material constant of PP-R.
-					uzama = sdrFactor*length*temperatureDifference;
+					uzama = expansionCoefficient*length*temperatureDifference;
 					bukumBoyu = 20*Math.sqrt(diameter*uzama);
 					sonucGoster(new DecimalFormat("##.##"));
 				}

@@ -27,8 +27,8 @@ import java.text.DecimalFormat;
 public class Linear extends Activity {
 	
 	Spinner spin;
-	TextView resultView,birim,expansionCoefficientView;
-	double length,temperatureDifference,sdrFactor,sonuc;
+	TextView resultView,birim,resultLabelView;
+	double length,temperatureDifference,expansionCoefficient,sonuc;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -89,10 +89,10 @@ public class Linear extends Activity {
 		final Button temizle 	=	(Button)findViewById(R.id.button2);
 		
 		resultView = (TextView)findViewById(R.id.textView4);
-    	expansionCoefficientView = (TextView)findViewById(R.id.textView5);
+    	resultLabelView = (TextView)findViewById(R.id.textView5);
     	birim					 = (TextView)findViewById(R.id.textView7);
 
-    	expansionCoefficientView.setText("");
+    	resultLabelView.setText("");
     	birim.setText("");
 		çizgi.setVisibility(View.GONE);
     	
@@ -111,25 +111,25 @@ public class Linear extends Activity {
 					Log.v("Value", "Language Value: " + pos);
 					
 					// Maps spinner positions 0, 1, 2 of R.array.yeni_sdr to 0.15, 0.035 and 0.03;
-					// the order must match that array. Any other position leaves sdrFactor at its
+					// the order must match that array. Any other position leaves expansionCoefficient at its
 					// last value.
 					if(pos==0)
-						sdrFactor				=	0.15;
+						expansionCoefficient				=	0.15;
 					
 					if(pos==1)
-						sdrFactor				=	0.035;
+						expansionCoefficient				=	0.035;
 					
 					if(pos==2)
-						sdrFactor				=	0.03;
+						expansionCoefficient				=	0.03;
 				}
 
 				@Override
 				public void onNothingSelected(AdapterView<?> parent) {
 				}
 			});
-			// Runs once during onCreate, before any selection callback has set sdrFactor, so it
+			// Runs once during onCreate, before any selection callback has set expansionCoefficient, so it
 			// prints the field's default of 0.0.
-			System.out.println("sdr = "+sdrFactor);
+			System.out.println("sdr = "+expansionCoefficient);
 		
 		
 		temizle.setOnClickListener(new OnClickListener() {
@@ -146,7 +146,7 @@ public class Linear extends Activity {
 					uzunluk.setText("");
 					sıcaklık.setText("");
 					birim.setText("");
-					expansionCoefficientView.setText("");
+					resultLabelView.setText("");
 					resultView.setText("");
 					çizgi.setVisibility(View.GONE);
 					uzunluk.requestFocus();
@@ -186,7 +186,7 @@ public class Linear extends Activity {
 						getWindow().setSoftInputMode(
 						      WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 					
-					expansionCoefficientView.setText(String.valueOf(lineer_genlesme));
+					resultLabelView.setText(String.valueOf(lineer_genlesme));
 					birim.setText(String.valueOf(santim));
 					çizgi.setVisibility(View.VISIBLE);
 	                try { length = Double.parseDouble(uzunluk.getText().toString()); } catch (NumberFormatException e) { uzunluk.requestFocus(); return; }
@@ -195,12 +195,12 @@ public class Linear extends Activity {
 	                try { temperatureDifference = Double.parseDouble(sıcaklık.getText().toString()); } catch (NumberFormatException e) { sıcaklık.requestFocus(); return; }
 	                System.out.println("Q1 = "+temperatureDifference);
 
-	                System.out.println("sdr = "+sdrFactor);
+	                System.out.println("sdr = "+expansionCoefficient);
 
-	                // Result is length × temperature difference × sdrFactor / 10, shown under the
+	                // Result is length × temperature difference × expansionCoefficient / 10, shown under the
 	                // "santim" unit label. Example: 100 × 40 × 0.15 / 10 = 60. A non-numeric entry
 	                // gives its field the focus instead.
-	                sonuc 			=	length*temperatureDifference*sdrFactor/10;
+	                sonuc 			=	length*temperatureDifference*expansionCoefficient/10;
 
 	                // At most two fractional digits are shown; the value stored in sonuc keeps
 	                // full precision.
