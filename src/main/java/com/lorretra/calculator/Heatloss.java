@@ -46,7 +46,7 @@ public class Heatloss extends Activity {
 	double heatFluxPerIns3;
 	double insulationOuterTemp2;
 	double heatFluxOverHA;
-	double nominalWallRadius;
+	double innerRadiusMm;
 	double specificHeat;
 	double unusedSpecificHeat;
 	double waterInletTemp;
@@ -678,11 +678,11 @@ public class Heatloss extends Activity {
 				// esdeger kalinligi
 				Etkalinligi etkalinligi = new Etkalinligi();
 				
-				nominalWallRadius = etkalinligi.Fyarıcap(sdrRatio,pipeDiameter);
+				innerRadiusMm = etkalinligi.Fyarıcap(sdrRatio,pipeDiameter);
 				
 				// The value from Fyarıcap is in millimetres; dividing by 1000 gives metres, the
 				// same unit as outerDiameter.
-				pipeRadius = nominalWallRadius / 1000; 
+				pipeRadius = innerRadiusMm / 1000; 
 				
 				// pipeDiameter is a double, so this division keeps the fraction and turns the
 				// spinner's millimetres into metres. For example, 20 becomes 0.02.
@@ -1932,7 +1932,7 @@ public class Heatloss extends Activity {
 					
 		       //-------------------------------------------- bittiiiiiiiiii bura
 					
-					if (nominalWallRadius == 2000000)		{
+					if (innerRadiusMm == 2000000)		{
 									
 						// The dialog's title, message and button texts come from the strings read
 						// at the start of onCreate.
@@ -1981,7 +1981,7 @@ public class Heatloss extends Activity {
 	                        labelFour .setVisibility(View.GONE);
 	                	
 					} else {
-						System.out.println("r = " + nominalWallRadius);
+						System.out.println("r = " + innerRadiusMm);
 					}  
                 	
     			}
