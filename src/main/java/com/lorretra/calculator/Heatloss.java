@@ -24,15 +24,8 @@ import java.text.DecimalFormat;
 
 public class Heatloss extends Activity {
 
-	int unusedCounter1;
-	int unusedCounter2;
-	int unusedCounter3;
-	int unusedCounter4;
-	int unusedCounter5;
-	int unusedCounter6;
 	double reynoldsNumber;
 	double pipeInnerWallTemp;
-	double spareFlux;
 	double pipeOuterWallTemp;
 	double insulationOuterTemp;
 	double logRadiusRatio;
@@ -48,7 +41,6 @@ public class Heatloss extends Activity {
 	double heatFluxOverHA;
 	double innerRadiusMm;
 	double specificHeat;
-	double unusedSpecificHeat;
 	double waterInletTemp;
 	double waterOutletTemp;
 	double waterTempDropRatio;
@@ -63,9 +55,6 @@ public class Heatloss extends Activity {
 	
 
 	double waterHeatTransferCoef;
-	
-	
-	double unusedW;
 	
 	
 	double twoPiKL;
@@ -87,13 +76,11 @@ public class Heatloss extends Activity {
 	
 	
 	double massHeatCapacity;
-	double spareCapacity;
 	
 	double pipeRadius;
 	
 	double prandtlNumber;
 	double pipeConductivity;
-	double trialValue;
 	
 	
 	double insulationConductivity1;
