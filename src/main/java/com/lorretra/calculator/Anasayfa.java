@@ -42,8 +42,8 @@ public class Anasayfa extends Activity{
         // Locks this screen to portrait, so rotation does not recreate the activity.
         setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
-        final Button althesaplar = (Button)findViewById(R.id.button1);
-        final Button usthesaplar = (Button)findViewById(R.id.button2);
+        final Button usthesaplar = (Button)findViewById(R.id.button1);
+        final Button althesaplar = (Button)findViewById(R.id.button2);
        
         final String uyarr=getResources().getString(R.string.uyarr);
         final String hiz_cap= getResources().getString(R.string.hiz_cap);
@@ -99,7 +99,7 @@ public class Anasayfa extends Activity{
        
        
        // button1 opens Usthesaplar; this screen stays on the stack, so Back returns here.
-       althesaplar.setOnClickListener(new View.OnClickListener() {
+       usthesaplar.setOnClickListener(new View.OnClickListener() {
    		@Override
    		public void onClick(View v) {
 
@@ -109,7 +109,7 @@ public class Anasayfa extends Activity{
    		}
       });
        // button2 opens MainActivity; this screen is kept as well.
-       usthesaplar.setOnClickListener(new View.OnClickListener() {
+       althesaplar.setOnClickListener(new View.OnClickListener() {
     		@Override
     		public void onClick(View v) {
 
