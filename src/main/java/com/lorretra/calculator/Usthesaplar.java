@@ -15,7 +15,7 @@ import android.widget.EditText;
 public class Usthesaplar extends Activity {
     
 	
-	Button  servicelife, linear,  expansionelbow, expansionloop, heatloss, presureloss;
+	Button  servicelife, linear,  expansionelbow, expansionloop, heatloss, pressureloss;
 	
 	
     @Override
@@ -33,7 +33,7 @@ public class Usthesaplar extends Activity {
             expansionloop = (Button)findViewById(R.id.button3);
             servicelife = (Button)findViewById(R.id.button4);
             heatloss = (Button)findViewById(R.id.button6);
-            presureloss = (Button)findViewById(R.id.button5);
+            pressureloss = (Button)findViewById(R.id.button5);
             
         	 	
             // The title field is kept non-editable and non-focusable so the keyboard does not open
@@ -122,7 +122,7 @@ public class Usthesaplar extends Activity {
                 });
 
 
-                   	presureloss.setOnClickListener(new View.OnClickListener() {
+                   	pressureloss.setOnClickListener(new View.OnClickListener() {
 
                    @Override
                    public void onClick(View v) {
