@@ -226,12 +226,12 @@ public class Captayini extends Activity {
 												   System.out.println(power1);
 												   double power2=Math.pow(tt,e3);
 												   System.out.println(power2);
-												   double asas=power1/power2;
-												   System.out.println("asaas"+asas);
+												   double ratio=power1/power2;
+												   System.out.println("asaas"+ratio);
 												   // Partial-flow velocity is vd·((θ − sinθ)/θ)^(2/3),
 												   // with e3 = 2/3 set in deBulma. For example, θ = π
 												   // gives a ratio of 1, so vel equals vd.
-												   double vel=vd*asas;
+												   double vel=vd*ratio;
 												   System.out.println("6 ncı denklem vel = "+vel);
 											     
 												   // q or i equal to zero makes the diameter show as
