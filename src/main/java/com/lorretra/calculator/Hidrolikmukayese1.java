@@ -49,8 +49,8 @@ public class Hidrolikmukayese1 extends Activity {
 		final EditText  Baslik=(EditText) findViewById(R.id.editText3);
 		final EditText  Cizgi=(EditText) findViewById(R.id.editText4);
 
-		Button  Button1=(Button) findViewById(R.id.button1);
-		Button  Button3=(Button) findViewById(R.id.button2);	
+		Button  islem=(Button) findViewById(R.id.button1);
+		Button  temizle=(Button) findViewById(R.id.button2);	
 
 		final TextView  Tampon=(TextView) findViewById(R.id.textView3);
 		final TextView  tt1=(TextView) findViewById(R.id.textView4);
@@ -77,7 +77,7 @@ public class Hidrolikmukayese1 extends Activity {
 		tt4.setVisibility(View.GONE);
 
 
-		Button3.setOnClickListener(new Button.OnClickListener(){
+		temizle.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v){
 				// Clearing only runs when at least one field has text, so pressing it on an empty
 				// form does not re-open the keyboard.
@@ -103,7 +103,7 @@ public class Hidrolikmukayese1 extends Activity {
 
 
 
-		Button1.setOnClickListener(new Button.OnClickListener(){
+		islem.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v){				
 
 				// Empty fields only move focus; nothing is computed until both a and b are filled.

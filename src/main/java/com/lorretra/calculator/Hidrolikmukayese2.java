@@ -52,8 +52,8 @@ public class Hidrolikmukayese2 extends Activity {
 		final TextView tt3 = (TextView) findViewById(R.id.textView5);
 		final TextView tt4 = (TextView) findViewById(R.id.textView6);
 
-		Button Button1=(Button) findViewById(R.id.button1);
-		Button Button3=(Button) findViewById(R.id.button2);	
+		Button islem=(Button) findViewById(R.id.button1);
+		Button temizle=(Button) findViewById(R.id.button2);	
 
 		final TextView mm =(TextView) findViewById(R.id.textView8);
 
@@ -86,7 +86,7 @@ public class Hidrolikmukayese2 extends Activity {
 
 
 
-		Button3.setOnClickListener(new Button.OnClickListener(){
+		temizle.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v){
 				if (UserInput.getText().toString().length()>0)
 				{
@@ -111,7 +111,7 @@ public class Hidrolikmukayese2 extends Activity {
 
 
 
-		Button1.setOnClickListener(new Button.OnClickListener(){
+		islem.setOnClickListener(new Button.OnClickListener(){
 			public void onClick(View v){
 
 				if (UserInput.getText().toString().length()==0) {								
