@@ -238,14 +238,14 @@ public class Captayini extends Activity {
 												   // the undefined text instead of a number.
 												   if(q==0 || i==0)
 											       {
-														cap.setText(String.valueOf(tanim));
+														cap.setText(tanim);
 														ç.setVisibility(View.VISIBLE);
 												   }
 												   else
 												   {		
 														
 														DecimalFormat form1=new DecimalFormat("##.##");
-														cap.setText(String.valueOf(form1.format(bulma)));
+														cap.setText(form1.format(bulma));
 														ç.setVisibility(View.VISIBLE);
 												   }
 												   
@@ -254,7 +254,7 @@ public class Captayini extends Activity {
 												   // 7.5% (q/qd > 1.075).
 												   if(vd==0 || qd==0 || (q/qd)>1.075 || q==0|| i==0)
 												   {
-														hiz.setText(String.valueOf(tanim));
+														hiz.setText(tanim);
 														hiz.setVisibility(View.VISIBLE);
 														h.setVisibility(View.VISIBLE);
 														
@@ -262,7 +262,7 @@ public class Captayini extends Activity {
 												   
 												   else{
 													   			DecimalFormat form2=new DecimalFormat("##.##");
-												   				hiz.setText(String.valueOf(form2.format(vel)));
+												   				hiz.setText(form2.format(vel));
 												   				hiz.setVisibility(View.VISIBLE);
 												   				h.setVisibility(View.VISIBLE);
 												   	 	}
@@ -271,7 +271,7 @@ public class Captayini extends Activity {
 												   // to a percentage. For example, x = 0.634 becomes
 												   // 0.63 and then about "% 63.0".
 												   float kk1 = Math.round(x * 100) / 100F;
-												   dee.setText(String.valueOf("% " + kk1*100));
+												   dee.setText("% " + kk1*100);
 												   de.setVisibility(View.VISIBLE);
 							
 												   // The exact comparisons on n work because n is only

@@ -177,8 +177,6 @@ public class Hidrolikmukayese2 extends Activity {
 
 					Cap capObject =new Cap();
 					sonucc = capObject.capbulma(sonuc);
-					// This text is replaced a few lines below by the formatted value.
-					Tampon.setText(String.valueOf(sonucc));
 
 
 

@@ -186,8 +186,8 @@ public class Linear extends Activity {
 						getWindow().setSoftInputMode(
 						      WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 					
-					resultLabelView.setText(String.valueOf(lineer_genlesme));
-					birim.setText(String.valueOf(santim));
+					resultLabelView.setText(lineer_genlesme);
+					birim.setText(santim);
 					çizgi.setVisibility(View.VISIBLE);
 	                try { length = Double.parseDouble(uzunluk.getText().toString()); } catch (NumberFormatException e) { uzunluk.requestFocus(); return; }
 	                System.out.println("Q = "+length);
